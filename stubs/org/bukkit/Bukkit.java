@@ -1,7 +1,7 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit;
 
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.*;
 
 public class Bukkit {
 	public static PluginManager getPluginManager() { return new PluginManager(); }

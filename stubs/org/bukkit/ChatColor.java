@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit;
 
 public enum ChatColor {

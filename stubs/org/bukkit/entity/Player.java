@@ -1,11 +1,11 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.entity;
 
-import java.util.List;
-import org.bukkit.Material;
-import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.potion.PotionEffect;
+import java.util.*;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.bukkit.inventory.*;
+import org.bukkit.potion.*;
 
 public record Player(List<String> permissions) implements CommandSender {
 	public boolean hasPermission(String name) { return permissions.contains(name); }

@@ -1,10 +1,10 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.inventory;
 
 import java.util.*;
-import org.bukkit.Material;
-import org.bukkit.enchantments.Enchantment;
-import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.*;
+import org.bukkit.enchantments.*;
+import org.bukkit.inventory.meta.*;
 
 public class ItemStack {
 	Material type;

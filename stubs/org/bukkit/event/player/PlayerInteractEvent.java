@@ -1,8 +1,8 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
 
 public record PlayerInteractEvent(Player getPlayer, Action getAction) {
 	public void setCancelled(boolean cancel) {}

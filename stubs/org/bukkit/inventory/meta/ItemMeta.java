@@ -1,7 +1,7 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.inventory.meta;
 
-import java.util.List;
+import java.util.*;
 
 public class ItemMeta {
 	String name;

@@ -1,8 +1,8 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.*;
-import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.*;
 
 public class JavaPlugin {
 	public void onEnable() {}
