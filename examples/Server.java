@@ -10,7 +10,7 @@ public class Server {
 	public static void main(String[] args) {
 		var plugin = new SpeedBoots();
 		plugin.onEnable();
-		var player = new Player(List.of(args[0].split(",")));
+		var player = new Player(List.of(args[0].split(",")), new ArrayList<>());
 		plugin.onCommand(player, new Command(), "speedboots", Arrays.copyOfRange(args, 1, args.length));
 		plugin.onPlayerInteract(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
 		plugin.onDisable();

@@ -44,7 +44,9 @@ public class SpeedBoots extends JavaPlugin implements Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) {
+			return false;
+		}
 		
 		if (commandLabel.equalsIgnoreCase("speedboots")) {
 			if(p.hasPermission("speedboots.speedboots") && (args.length == 0)) {		
@@ -75,13 +77,14 @@ public class SpeedBoots extends JavaPlugin implements Listener{
 		
 		Player p = e.getPlayer();
 		
+		if (p.getItemInHand().getType() != Material.DIAMOND_BOOTS) {
+			return;
+		}
+		
+		if (e.getAction() != Action.RIGHT_CLICK_AIR) {
+			return;
+		}
 		if (p.hasPermission("speedboots.use")) {
-			if (p.getItemInHand().getType() == Material.DIAMOND_BOOTS) {
-				
-			}
-			
-			if (e.getAction() == Action.RIGHT_CLICK_AIR) {
-			}
 			p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, Integer.MAX_VALUE, 0));
 			e.setCancelled(false);
 		} else {
