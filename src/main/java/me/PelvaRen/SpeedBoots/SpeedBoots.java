@@ -66,7 +66,7 @@ public class SpeedBoots extends JavaPlugin implements Listener{
 			meta.setLore(lore);
 			boots.setItemMeta(meta);
 			boots.addEnchantment(Enchantment.DURABILITY, 3);
-			p.getInventory().addItem(new ItemStack[] { boots });
+			p.getInventory().addItem(boots);
 		}
 		
 			return false;
